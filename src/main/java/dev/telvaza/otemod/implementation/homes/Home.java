@@ -1,0 +1,4 @@
+package dev.telvaza.otemod.implementation.homes;
+
+public class Home {
+}
